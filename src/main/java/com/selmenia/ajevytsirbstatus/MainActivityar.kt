@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.ListView
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.app.AppCompatActivity
@@ -241,6 +242,12 @@ class MainActivityar : AppCompatActivity() {
         val switchmenu = Menu!!.findItem(R.id.myswitchmenu)
         switchmenu.setActionView(R.layout.layoutswitch)
         switchmenu.setTitle(R.string.mode_night)
+        val nightSwitch = switchmenu.actionView as CompoundButton
+        nightSwitch.isChecked = sharedPref.loadNightModeState()
+        nightSwitch.setOnCheckedChangeListener { _, isChecked ->
+            sharedPref.setNightModeState(isChecked)
+            restartApp()
+        }
         return true
     }
 

@@ -1,0 +1,29 @@
+package com.selmenia.ajevytsirbstatus
+
+import android.os.Bundle
+import android.view.MenuItem
+import androidx.appcompat.app.AppCompatActivity
+
+class Aboutinfo : AppCompatActivity() {
+    private var sharedpref: SharedPref? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        sharedpref = SharedPref(this)
+        if (sharedpref!!.loadNightModeState() == true) {
+            setTheme(R.style.darktheme)
+        } else setTheme(R.style.AppTheme)
+        setContentView(R.layout.activity_aboutinfo)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
+        supportActionBar!!.title = "About"
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId == android.R.id.home) {
+            finish()
+            return true
+        }
+        return super.onOptionsItemSelected(item)
+    }
+}
