@@ -7,15 +7,13 @@ import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
 class Buttonar6 : AppCompatActivity() {
-    private var sharedpref: SharedPref? = null
     var smsArray: ArrayList<Smsbd> = ArrayList()
     var smsAdapter: SmscustomAdapter? = null
     var smsList: GridView? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        sharedpref = SharedPref(this)
-        if (sharedpref!!.loadNightModeState() == true) {
+        if (SharedPref(this).loadNightModeState()) {
             setTheme(R.style.darktheme)
         } else setTheme(R.style.AppTheme)
         setContentView(R.layout.activity_btnarf)

@@ -5,12 +5,9 @@ import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
 
 class Privacypolicy : AppCompatActivity() {
-    private var sharedpref: SharedPref? = null
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        sharedpref = SharedPref(this)
-        if (sharedpref!!.loadNightModeState() == true) {
+        if (SharedPref(this).loadNightModeState()) {
             setTheme(R.style.darktheme)
         } else setTheme(R.style.AppTheme)
         setContentView(R.layout.activity_privacypolicy)
