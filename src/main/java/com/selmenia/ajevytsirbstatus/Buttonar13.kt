@@ -138,7 +138,7 @@ var smsArray = ArrayList<Smsbd>()
 
         smsArray.add(Smsbd("পৃথিবীতে সেই ছেলেটা সবচেয়ে\n বেশি সুখী।\n যার গার্লফ্রেন্ড নামক বালডা নাই"))
 
-        smsArray.add(Smsbd("গেছিলাম গোসল করতে।\n পানি বলে Don\\'t touch me,\n আমিও Ego দেখিয়ে চলে আসলাম\n ছেলেদের Ego,"))
+        smsArray.add(Smsbd("গেছিলাম গোসল করতে।\n পানি বলে Don't touch me,\n আমিও Ego দেখিয়ে চলে আসলাম\n ছেলেদের Ego,"))
 
         smsArray.add(Smsbd("ভাইয়া ডেকে আহত করার চেয়ে ।\n একেবারে আংকেল ডেকে নিহত করে দিলেই তো হয় ।"))
 

@@ -1,6 +1,7 @@
 package com.selmenia.ajevytsirbstatus
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -209,13 +210,13 @@ class MainActivityar : AppCompatActivity() {
                     sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody)
                     startActivity(Intent.createChooser(sharingIntent, "Share Via"))
                 }
-                // Rate and update both open the same market: link. This needs an app that handles
-                // that scheme, otherwise startActivity throws ActivityNotFoundException.
+                // Rate and update both open the same market: link. Without an app that handles
+                // that scheme the tap does nothing.
                 R.id.ratedrw ->{
-                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(rate)))
+                    try { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(rate))) } catch (e: ActivityNotFoundException) {}
                 }
                 R.id.updatedrw ->{
-                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(rate)))
+                    try { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(rate))) } catch (e: ActivityNotFoundException) {}
                 }
                 R.id.moredrw ->{
                     startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(more)))
