@@ -27,9 +27,9 @@ class MainActivityar : AppCompatActivity() {
     private val rate ="market://details?id=com.selmenia.ajevytsirbstatus"
     private val more ="https://play.google.com/store/apps/developer?id=Example+Studio"
     private val share ="http://play.google.com/store/apps/details?id=com.selmenia.ajevytsirbstatus"
-    private lateinit var ardrawertoggle: ActionBarDrawerToggle
-    private lateinit var ardrawerlayout: DrawerLayout
-    private lateinit var ardrawernavigation: NavigationView
+    private lateinit var drawerToggle: ActionBarDrawerToggle
+    private lateinit var drawerLayout: DrawerLayout
+    private lateinit var navigationView: NavigationView
     lateinit var mListView: ListView
     private lateinit var sharedPref: SharedPref
     var exit = false
@@ -178,24 +178,24 @@ class MainActivityar : AppCompatActivity() {
 
         }
 
-        ardrawerlayout = findViewById(R.id.myDrawerLayout)
+        drawerLayout = findViewById(R.id.myDrawerLayout)
 
 
-        ardrawertoggle =
-            ActionBarDrawerToggle(this, ardrawerlayout, R.string.open, R.string.close)
+        drawerToggle =
+            ActionBarDrawerToggle(this, drawerLayout, R.string.open, R.string.close)
 
         // syncState after adding the listener makes the toolbar indicator match whether the drawer
         // is currently open.
-        ardrawerlayout.addDrawerListener(ardrawertoggle)
-        ardrawertoggle.syncState()
+        drawerLayout.addDrawerListener(drawerToggle)
+        drawerToggle.syncState()
 
-        ardrawernavigation = findViewById(R.id.navigation_menu)
+        navigationView = findViewById(R.id.navigation_menu)
         // Returning true for every id marks the tapped item as selected, including the ids that
         // only start another screen.
-        ardrawernavigation.setNavigationItemSelectedListener { item ->
+        navigationView.setNavigationItemSelectedListener { item ->
             when (item.itemId) {
                 R.id.homeMenuId -> {
-                    ardrawerlayout.closeDrawer(GravityCompat.START)
+                    drawerLayout.closeDrawer(GravityCompat.START)
 
                 }
 
@@ -235,12 +235,12 @@ class MainActivityar : AppCompatActivity() {
     }
 
     /**
-     * The Menu!! call throws if the system passes null. The switch item replaces its plain entry
+     * The menu!! call throws if the system passes null. The switch item replaces its plain entry
      * with the layoutswitch view.
      */
-    override fun onCreateOptionsMenu(Menu: Menu?): Boolean {
-        menuInflater.inflate(R.menu.main, Menu)
-        val switchmenu = Menu!!.findItem(R.id.myswitchmenu)
+    override fun onCreateOptionsMenu(menu: Menu?): Boolean {
+        menuInflater.inflate(R.menu.main, menu)
+        val switchmenu = menu!!.findItem(R.id.myswitchmenu)
         switchmenu.setActionView(R.layout.layoutswitch)
         switchmenu.setTitle(R.string.mode_night)
         val nightSwitch = switchmenu.actionView as CompoundButton
@@ -257,11 +257,11 @@ class MainActivityar : AppCompatActivity() {
      * The drawer toggle consumes taps on the home icon set up in onCreate, and anything else goes
      * to the default handling.
      */
-    override fun onOptionsItemSelected(Item: MenuItem): Boolean {
-        return if (ardrawertoggle.onOptionsItemSelected(Item)) {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return if (drawerToggle.onOptionsItemSelected(item)) {
             true
         } else {
-            super.onOptionsItemSelected(Item)
+            super.onOptionsItemSelected(item)
         }
     }
 
@@ -270,30 +270,30 @@ class MainActivityar : AppCompatActivity() {
      * through the exit dialog.
      */
     override fun onBackPressed() {
-        if (ardrawerlayout.isDrawerOpen(GravityCompat.START)) {
-            ardrawerlayout.closeDrawer(GravityCompat.START)
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START)
         } else {
             // exit is not set anywhere in this class, so the dialog is shown on every back press
             // while the drawer is closed.
             if (!exit) {
-                val dilog = Dialog(this)
-                dilog.setContentView(R.layout.xite_dilog)
+                val dialog = Dialog(this)
+                dialog.setContentView(R.layout.xite_dilog)
                 // Non-cancelable means back and outside taps do nothing, so only the two buttons
                 // close it.
-                dilog.setCancelable(false)
+                dialog.setCancelable(false)
                 // A transparent window background keeps the dialog's own card shape visible
                 // instead of the default dialog frame.
-                dilog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-                dilog.show()
-                val cansel = dilog.findViewById<CardView>(R.id.btn_cansel)
-                val apexit = dilog.findViewById<CardView>(R.id.btn_exit)
-                apexit.setOnClickListener {
+                dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+                dialog.show()
+                val cancelButton = dialog.findViewById<CardView>(R.id.btn_cansel)
+                val exitButton = dialog.findViewById<CardView>(R.id.btn_exit)
+                exitButton.setOnClickListener {
                     // finishAffinity closes this activity and the ones below it in the task with
                     // the same affinity, not only this screen.
                     finishAffinity()
                 }
-                cansel.setOnClickListener {
-                    dilog.dismiss()
+                cancelButton.setOnClickListener {
+                    dialog.dismiss()
                 }
             }
 
