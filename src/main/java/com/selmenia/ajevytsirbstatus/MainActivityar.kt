@@ -9,7 +9,6 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.CompoundButton
 import android.widget.ListView
 import androidx.appcompat.app.ActionBarDrawerToggle
@@ -58,33 +57,33 @@ class MainActivityar : AppCompatActivity() {
 
         AdsManager.load(this)
 
-        mListView = findViewById<View>(R.id.listView) as ListView
+        mListView = findViewById(R.id.listView)
 
         // The order of this list is the contract with the click listener below: index 0 opens
         // Buttonar1 through index 19 opening Buttonar20. Inserting or reordering a card shifts
         // every screen after it.
         val list = ArrayList<Card>()
 
-        list.add(com.selmenia.ajevytsirbstatus.Card("drawable://" + R.drawable.abevgicetiirb_img2, "বৃষ্টি ভেজা ভালোবাসার স্ট্যাটাস- ১"))
-        list.add(com.selmenia.ajevytsirbstatus.Card("drawable://" + R.drawable.abevgicetiirb_img2, "বৃষ্টি ভেজা ভালোবাসার স্ট্যাটাস- ২"))
-        list.add(com.selmenia.ajevytsirbstatus.Card("drawable://" + R.drawable.abevgicetiirb_img2, "বৃষ্টি ভেজা ভালোবাসার স্ট্যাটাস- ৩"))
-        list.add(com.selmenia.ajevytsirbstatus.Card("drawable://" + R.drawable.abevgicetiirb_img2, "আবেগি ভালোবাসার স্ট্যাটাস"))
-        list.add(com.selmenia.ajevytsirbstatus.Card("drawable://" + R.drawable.abevgicetiirb_img2, "আবেগি প্রেমের স্ট্যাটাস"))
-        list.add(com.selmenia.ajevytsirbstatus.Card("drawable://" + R.drawable.abevgicetiirb_img2, "মনের মানুষকে পটানোর SMS"))
-        list.add(com.selmenia.ajevytsirbstatus.Card("drawable://" + R.drawable.abevgicetiirb_img2, "প্রেমিকার মনকে খুশি করার SMS"))
-        list.add(com.selmenia.ajevytsirbstatus.Card("drawable://" + R.drawable.abevgicetiirb_img2, "বৃষ্টি ভেজা হাসির ছন্দ"))
-        list.add(com.selmenia.ajevytsirbstatus.Card("drawable://" + R.drawable.abevgicetiirb_img2, "ক্রাশদের পটানো স্ট্যাটাস ও ছন্দ"))
-        list.add(com.selmenia.ajevytsirbstatus.Card("drawable://" + R.drawable.abevgicetiirb_img2, "ব\u09dc আপুদের পটানোর ছন্দ"))
-        list.add(com.selmenia.ajevytsirbstatus.Card("drawable://" + R.drawable.abevgicetiirb_img2, "চরম হাসির পোষ্ট ও স্ট্যাটাস"))
-        list.add(com.selmenia.ajevytsirbstatus.Card("drawable://" + R.drawable.abevgicetiirb_img2, "ইতরামি ফানি স্ট্যাটাস"))
-        list.add(com.selmenia.ajevytsirbstatus.Card("drawable://" + R.drawable.abevgicetiirb_img2, "ছেলে মে\u09dfেদের পচানোর স্ট্যাটাস"))
-        list.add(com.selmenia.ajevytsirbstatus.Card("drawable://" + R.drawable.abevgicetiirb_img2, "অবহেলার কষ্টের স্ট্যাটাস"))
-        list.add(com.selmenia.ajevytsirbstatus.Card("drawable://" + R.drawable.abevgicetiirb_img2, "প্রেমের বেদনা স্ট্যাটাস"))
-        list.add(com.selmenia.ajevytsirbstatus.Card("drawable://" + R.drawable.abevgicetiirb_img2, "কষ্টের সকল ধরনের স্ট্যাটাস"))
-        list.add(com.selmenia.ajevytsirbstatus.Card("drawable://" + R.drawable.abevgicetiirb_img2, "তোমার অপেক্ষা\u09df আছি স্ট্যাটাস"))
-        list.add(com.selmenia.ajevytsirbstatus.Card("drawable://" + R.drawable.abevgicetiirb_img2, "ইসলামিক সেরা স্ট্যাটাস"))
-        list.add(com.selmenia.ajevytsirbstatus.Card("drawable://" + R.drawable.abevgicetiirb_img2, "বৃষ্টি ভেজা শুভ সকাল স্ট্যাটাস"))
-        list.add(com.selmenia.ajevytsirbstatus.Card("drawable://" + R.drawable.abevgicetiirb_img2, "বৃষ্টি ভেজা শুভ রাত্রী স্ট্যাটাস"))
+        list.add(Card("drawable://" + R.drawable.abevgicetiirb_img2, "বৃষ্টি ভেজা ভালোবাসার স্ট্যাটাস- ১"))
+        list.add(Card("drawable://" + R.drawable.abevgicetiirb_img2, "বৃষ্টি ভেজা ভালোবাসার স্ট্যাটাস- ২"))
+        list.add(Card("drawable://" + R.drawable.abevgicetiirb_img2, "বৃষ্টি ভেজা ভালোবাসার স্ট্যাটাস- ৩"))
+        list.add(Card("drawable://" + R.drawable.abevgicetiirb_img2, "আবেগি ভালোবাসার স্ট্যাটাস"))
+        list.add(Card("drawable://" + R.drawable.abevgicetiirb_img2, "আবেগি প্রেমের স্ট্যাটাস"))
+        list.add(Card("drawable://" + R.drawable.abevgicetiirb_img2, "মনের মানুষকে পটানোর SMS"))
+        list.add(Card("drawable://" + R.drawable.abevgicetiirb_img2, "প্রেমিকার মনকে খুশি করার SMS"))
+        list.add(Card("drawable://" + R.drawable.abevgicetiirb_img2, "বৃষ্টি ভেজা হাসির ছন্দ"))
+        list.add(Card("drawable://" + R.drawable.abevgicetiirb_img2, "ক্রাশদের পটানো স্ট্যাটাস ও ছন্দ"))
+        list.add(Card("drawable://" + R.drawable.abevgicetiirb_img2, "ব\u09dc আপুদের পটানোর ছন্দ"))
+        list.add(Card("drawable://" + R.drawable.abevgicetiirb_img2, "চরম হাসির পোষ্ট ও স্ট্যাটাস"))
+        list.add(Card("drawable://" + R.drawable.abevgicetiirb_img2, "ইতরামি ফানি স্ট্যাটাস"))
+        list.add(Card("drawable://" + R.drawable.abevgicetiirb_img2, "ছেলে মে\u09dfেদের পচানোর স্ট্যাটাস"))
+        list.add(Card("drawable://" + R.drawable.abevgicetiirb_img2, "অবহেলার কষ্টের স্ট্যাটাস"))
+        list.add(Card("drawable://" + R.drawable.abevgicetiirb_img2, "প্রেমের বেদনা স্ট্যাটাস"))
+        list.add(Card("drawable://" + R.drawable.abevgicetiirb_img2, "কষ্টের সকল ধরনের স্ট্যাটাস"))
+        list.add(Card("drawable://" + R.drawable.abevgicetiirb_img2, "তোমার অপেক্ষা\u09df আছি স্ট্যাটাস"))
+        list.add(Card("drawable://" + R.drawable.abevgicetiirb_img2, "ইসলামিক সেরা স্ট্যাটাস"))
+        list.add(Card("drawable://" + R.drawable.abevgicetiirb_img2, "বৃষ্টি ভেজা শুভ সকাল স্ট্যাটাস"))
+        list.add(Card("drawable://" + R.drawable.abevgicetiirb_img2, "বৃষ্টি ভেজা শুভ রাত্রী স্ট্যাটাস"))
 
 
         // R.layout.activity_cardview is the row layout the adapter inflates for each card.
@@ -95,83 +94,83 @@ class MainActivityar : AppCompatActivity() {
         // Each list position opens its own status screen, then shows the next ad
         mListView.setOnItemClickListener { _, _, position, _ ->
             if(position == 0) {
-                startActivity(Intent(Intent(this, Buttonar1::class.java)))
+                startActivity(Intent(this, Buttonar1::class.java))
                 AdsManager.showNext(this,intent)
             }
             if(position == 1) {
-                startActivity(Intent(Intent(this, Buttonar2::class.java)))
+                startActivity(Intent(this, Buttonar2::class.java))
                 AdsManager.showNext(this,intent)
             }
             if(position == 2) {
-                startActivity(Intent(Intent(this, Buttonar3::class.java)))
+                startActivity(Intent(this, Buttonar3::class.java))
                 AdsManager.showNext(this,intent)
             }
             if(position == 3) {
-                startActivity(Intent(Intent(this, Buttonar4::class.java)))
+                startActivity(Intent(this, Buttonar4::class.java))
                 AdsManager.showNext(this,intent)
             }
             if(position == 4) {
-                startActivity(Intent(Intent(this, Buttonar5::class.java)))
+                startActivity(Intent(this, Buttonar5::class.java))
                 AdsManager.showNext(this,intent)
             }
             if(position == 5) {
-                startActivity(Intent(Intent(this, Buttonar6::class.java)))
+                startActivity(Intent(this, Buttonar6::class.java))
                 AdsManager.showNext(this,intent)
             }
             if(position == 6) {
-                startActivity(Intent(Intent(this, Buttonar7::class.java)))
+                startActivity(Intent(this, Buttonar7::class.java))
                 AdsManager.showNext(this,intent)
             }
             if(position == 7){
-                startActivity(Intent(Intent(this,Buttonar8::class.java)))
+                startActivity(Intent(this, Buttonar8::class.java))
                 AdsManager.showNext(this,intent)
             }
             if(position == 8){
-                startActivity(Intent(Intent(this,Buttonar9::class.java)))
+                startActivity(Intent(this, Buttonar9::class.java))
                 AdsManager.showNext(this,intent)
             }
             if(position == 9){
-                startActivity(Intent(Intent(this,Buttonar10::class.java)))
+                startActivity(Intent(this, Buttonar10::class.java))
                 AdsManager.showNext(this,intent)
             }
             if(position == 10){
-                startActivity(Intent(Intent(this,Buttonar11::class.java)))
+                startActivity(Intent(this, Buttonar11::class.java))
                 AdsManager.showNext(this,intent)
             }
             if(position == 11){
-                startActivity(Intent(Intent(this,Buttonar12::class.java)))
+                startActivity(Intent(this, Buttonar12::class.java))
                 AdsManager.showNext(this,intent)
             }
             if(position == 12){
-                startActivity(Intent(Intent(this,Buttonar13::class.java)))
+                startActivity(Intent(this, Buttonar13::class.java))
                 AdsManager.showNext(this,intent)
             }
             if(position == 13){
-                startActivity(Intent(Intent(this,Buttonar14::class.java)))
+                startActivity(Intent(this, Buttonar14::class.java))
                 AdsManager.showNext(this,intent)
             }
             if(position == 14){
-                startActivity(Intent(Intent(this,Buttonar15::class.java)))
+                startActivity(Intent(this, Buttonar15::class.java))
                 AdsManager.showNext(this,intent)
             }
             if(position == 15){
-                startActivity(Intent(Intent(this,Buttonar16::class.java)))
+                startActivity(Intent(this, Buttonar16::class.java))
                 AdsManager.showNext(this,intent)
             }
             if(position == 16){
-                startActivity(Intent(Intent(this,Buttonar17::class.java)))
+                startActivity(Intent(this, Buttonar17::class.java))
                 AdsManager.showNext(this,intent)
             }
             if(position == 17){
-                startActivity(Intent(Intent(this,Buttonar18::class.java)))
+                startActivity(Intent(this, Buttonar18::class.java))
                 AdsManager.showNext(this,intent)
             }
             if(position == 18){
-                startActivity(Intent(Intent(this,Buttonar19::class.java)))
+                startActivity(Intent(this, Buttonar19::class.java))
                 AdsManager.showNext(this,intent)
             }
             if(position == 19){
-                startActivity(Intent(Intent(this,Buttonar20::class.java)))
+                startActivity(Intent(this, Buttonar20::class.java))
                 AdsManager.showNext(this,intent)
             }
 
@@ -204,10 +203,9 @@ class MainActivityar : AppCompatActivity() {
                 R.id.sharedrw ->{
                     val sharingIntent = Intent(Intent.ACTION_SEND)
                     sharingIntent.type = "text/plain"
-                    val shareBody = share
                     val shareSub = "visit Example Studio App Store..."
                     sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareSub)
-                    sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody)
+                    sharingIntent.putExtra(Intent.EXTRA_TEXT, share)
                     startActivity(Intent.createChooser(sharingIntent, "Share Via"))
                 }
                 // Rate and update both open the same market: link. Without an app that handles
@@ -225,7 +223,7 @@ class MainActivityar : AppCompatActivity() {
                     startActivity(Intent(this@MainActivityar,Privacypolicy::class.java))
                 }
                 R.id.infodrw ->{
-                    startActivity((Intent(this@MainActivityar,Aboutinfo::class.java)))
+                    startActivity(Intent(this@MainActivityar,Aboutinfo::class.java))
                 }
             }
             true
