@@ -3,7 +3,6 @@ package com.selmenia.ajevytsirbstatus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -77,7 +76,7 @@ class Buttonar10 : AppCompatActivity() {
             smsArray
         )
         // Throws if the layout has no view with this id or it is not a GridView.
-        smsList = findViewById<View>(R.id.btnonej) as GridView
+        smsList = findViewById(R.id.btnonej)
         smsList!!.adapter = smsAdapter
     }
 

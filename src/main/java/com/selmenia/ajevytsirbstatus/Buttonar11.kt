@@ -3,7 +3,6 @@ package com.selmenia.ajevytsirbstatus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -80,10 +79,9 @@ class Buttonar11 : AppCompatActivity() {
             R.layout.cardviewrr,
             smsArray
         )
-        // The cast is not nullable, so it throws if btnonek is missing from activity_btnark or is
-        // not a GridView.
+        // This throws if btnonek is missing from activity_btnark or is not a GridView.
         smsList =
-            findViewById<View>(R.id.btnonek) as GridView
+            findViewById(R.id.btnonek)
         smsList!!.adapter = smsAdapter
     }
 

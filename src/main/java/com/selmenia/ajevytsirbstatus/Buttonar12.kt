@@ -3,7 +3,6 @@ package com.selmenia.ajevytsirbstatus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -80,8 +79,8 @@ class Buttonar12 : AppCompatActivity() {
 
 
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
-        // The cast throws ClassCastException if btnonel in the layout is not a GridView.
-        smsList = findViewById<View>(R.id.btnonel) as GridView
+        // This throws ClassCastException if btnonel in the layout is not a GridView.
+        smsList = findViewById(R.id.btnonel)
         smsList!!.adapter = smsAdapter
     }
 

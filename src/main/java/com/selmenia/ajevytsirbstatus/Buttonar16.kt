@@ -20,7 +20,7 @@ class Buttonar16 : AppCompatActivity() {
         sharedpref = SharedPref(this)
         // setTheme only takes effect for views inflated after it, so this choice has to come
         // before setContentView. Any result other than true falls back to AppTheme.
-        if (sharedpref!!.loadNightModeState() == true) {
+        if (sharedpref.loadNightModeState() == true) {
             setTheme(R.style.darktheme)
         } else setTheme(R.style.AppTheme)
         setContentView(R.layout.activity_btnarp)

@@ -2,7 +2,6 @@ package com.selmenia.ajevytsirbstatus
 
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
@@ -19,7 +18,7 @@ class Buttonar17 : AppCompatActivity() {
         super.onCreate(savedInstanceState)
 
         //Shared pref for night mode
-        sharedpref =  SharedPref(this)!!
+        sharedpref = SharedPref(this)
         // The theme must be set before setContentView, or the layout inflates with the theme from
         // the manifest and the night-mode choice is ignored.
         if (sharedpref!!.loadNightModeState()== true){
@@ -124,8 +123,8 @@ class Buttonar17 : AppCompatActivity() {
         // list.
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, this.smsArray)
 
-        // This cast throws if btnoneq in activity_buttonarq is not a GridView.
-        smsList = findViewById<View>(R.id.btnoneq) as GridView
+        // This throws if btnoneq in activity_buttonarq is not a GridView.
+        smsList = findViewById(R.id.btnoneq)
 
         smsList!!.adapter = smsAdapter
     }

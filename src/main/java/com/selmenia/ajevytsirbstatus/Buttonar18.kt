@@ -3,7 +3,6 @@ package com.selmenia.ajevytsirbstatus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -199,9 +198,9 @@ class Buttonar18 : AppCompatActivity() {
         // full list in the order of the add calls above.
         smsAdapter= SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
 
-        // The cast throws if R.id.btnoner is absent from activity_buttonarr or is not a GridView,
+        // This throws if R.id.btnoner is absent from activity_buttonarr or is not a GridView,
         // so a layout change here stops the activity from opening.
-        smsList = findViewById<View>(R.id.btnoner) as GridView
+        smsList = findViewById(R.id.btnoner)
         smsList!!.adapter = smsAdapter
 
     }

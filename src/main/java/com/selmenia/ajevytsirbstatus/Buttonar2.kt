@@ -3,9 +3,7 @@ package com.selmenia.ajevytsirbstatus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
-import android.widget.ListAdapter
 import androidx.appcompat.app.AppCompatActivity
 
 class Buttonar2 : AppCompatActivity() {
@@ -59,8 +57,8 @@ class Buttonar2 : AppCompatActivity() {
         // adapter is notified.
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
         // Both a missing btnoneb and a view of another type end in an exception.
-        smsList = findViewById<View>(R.id.btnoneb) as GridView?
-        smsList!!.setAdapter(smsAdapter as ListAdapter?)
+        smsList = findViewById(R.id.btnoneb)
+        smsList!!.setAdapter(smsAdapter)
     }
 
     /**

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 import android.widget.GridView
-import android.widget.ListAdapter
 import androidx.appcompat.app.AppCompatActivity
 
 class Buttonar4 : AppCompatActivity() {
@@ -289,8 +288,7 @@ class Buttonar4 : AppCompatActivity() {
         smsList =
             findViewById(R.id.btnoned) //this is the gridview of the xml layout
 
-        // The cast throws ClassCastException at runtime unless SmscustomAdapter is a ListAdapter.
-        smsList!!.adapter = smsAdapter as ListAdapter?
+        smsList!!.adapter = smsAdapter
     }
 
 

@@ -3,7 +3,6 @@ package com.selmenia.ajevytsirbstatus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -156,8 +155,8 @@ class Buttonar8 : AppCompatActivity() {
         // The adapter gets this same list, so the grid shows the entries in the order they were
         // added above. All entries must be added before this line.
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
-        // The cast throws if btnoneh in activity_btnarh is not a GridView.
-        smsList = findViewById<View>(R.id.btnoneh) as GridView
+        // This throws if btnoneh in activity_btnarh is not a GridView.
+        smsList = findViewById(R.id.btnoneh)
         smsList!!.adapter = smsAdapter
 
     }

@@ -3,7 +3,6 @@ package com.selmenia.ajevytsirbstatus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.widget.GridView
 import androidx.appcompat.app.AppCompatActivity
 
@@ -309,10 +308,10 @@ class Buttonar9 : AppCompatActivity() {
         // The adapter is attached only after every entry is added, and the grid shows entries in
         // the order they were added. Each cell is inflated from cardviewrr.
         smsAdapter = SmscustomAdapter(this, R.layout.cardviewrr, smsArray)
-        // Must follow setContentView. The cast throws if btnonei is absent from activity_btnari or
+        // Must follow setContentView. This throws if btnonei is absent from activity_btnari or
         // is not a GridView, so the id and the layout must stay in step.
-        smsList = findViewById<View>(R.id.btnonei) as GridView
-        (smsList as GridView).adapter = smsAdapter
+        smsList = findViewById(R.id.btnonei)
+        smsList!!.adapter = smsAdapter
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
